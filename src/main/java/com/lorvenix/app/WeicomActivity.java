@@ -1,6 +1,7 @@
 package com.lorvenix.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public class WeicomActivity extends Activity {
@@ -9,5 +10,9 @@ public class WeicomActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_weicom);
+		findViewById(R.id.textView).setOnClickListener(v -> {
+			startActivity(new Intent(this, MainActivity.class));
+			finish();
+		});
 	}
 }
