@@ -4,8 +4,10 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.webkit.WebView;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,5 +46,15 @@ public class AppTest {
 		assertTrue(main.findViewById(R.id.webview) instanceof WebView);
 		main.findViewById(R.id.textViewexit).performClick();
 		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void everyDrawableIdNamesAnImage() throws Exception {
+		Resources resources = RuntimeEnvironment.getApplication().getResources();
+		for (Field field : R.drawable.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertNotNull(resources.getDrawable(id, null));
+		}
 	}
 }
